@@ -158,26 +158,26 @@ public interface RecordDao {
         }
     }
 
-    @android.arch.persistence.room.O00000oo
+    @android.arch.persistence.room.Insert
     void insertRecord(Record record);
 
-    @android.arch.persistence.room.O0000o0
+    @android.arch.persistence.room.Update
     void updateRecord(Record record);
 
     /**
      * Varargs: callers may pass several records, an array, or none at all, which gives an empty
      * array.
      */
-    @android.arch.persistence.room.O000OOoO
+    @android.arch.persistence.room.Insert
     void insertRecords(Record... records);
 
     /**
      * BETWEEN is inclusive at both ends, so records stamped exactly at from or to are included.
      * Newest come first. create_time orders records that share the same time.
      */
-    @android.arch.persistence.room.O000OOOo
+    @android.arch.persistence.room.Transaction
     @android.arch.persistence.room.Query("SELECT * from record WHERE time BETWEEN :from AND :to ORDER BY time DESC, create_time DESC")
-    io.reactivex.O0000Oo0<List<RecordWithType>> queryRecordsBetween(Date from, Date to);
+    io.reactivex.Flowable<List<RecordWithType>> queryRecordsBetween(Date from, Date to);
 
     /**
      * The join is a LEFT JOIN, but the WHERE clause tests RecordType.type. A record with no
@@ -185,24 +185,24 @@ public interface RecordDao {
      * join: orphaned records never appear.
      */
     @android.arch.persistence.room.Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
-    @android.arch.persistence.room.O000OOOo
-    io.reactivex.O0000Oo0<List<RecordWithType>> queryRecordsByType(Date from, Date to, int type);
+    @android.arch.persistence.room.Transaction
+    io.reactivex.Flowable<List<RecordWithType>> queryRecordsByType(Date from, Date to, int type);
 
     /**
      * Both type and typeId must match. A typeId whose RecordType has a different type yields an
      * empty list, not an error.
      */
     @android.arch.persistence.room.Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
-    @android.arch.persistence.room.O000OOOo
-    io.reactivex.O0000Oo0<List<RecordWithType>> queryRecordsByTypeIdAndType(Date from, Date to, int type, int typeId);
+    @android.arch.persistence.room.Transaction
+    io.reactivex.Flowable<List<RecordWithType>> queryRecordsByTypeIdAndType(Date from, Date to, int type, int typeId);
 
     /**
      * This uses the same filter as queryRecordsByTypeIdAndType, but orders by money, largest
      * first. Time only bounds the range here. create_time breaks ties between equal amounts.
      */
     @android.arch.persistence.room.Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY money DESC, create_time DESC")
-    @android.arch.persistence.room.O000OOOo
-    io.reactivex.O0000Oo0<List<RecordWithType>> queryRecordsByTypeAndTime(Date from, Date to, int type, int typeId);
+    @android.arch.persistence.room.Transaction
+    io.reactivex.Flowable<List<RecordWithType>> queryRecordsByTypeAndTime(Date from, Date to, int type, int typeId);
 
     /**
      * Groups by the exact record.time value, so there is one row per distinct timestamp. The rows
@@ -211,7 +211,7 @@ public interface RecordDao {
      * type groups or outside the range are excluded.
      */
     @android.arch.persistence.room.Query("SELECT recordType.type AS type, record.time AS time, sum(record.money) AS daySumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id where (RecordType.type=:type and record.time BETWEEN :from AND :to) GROUP BY record.time")
-    io.reactivex.O0000Oo0<List<RecordSummary>> queryDaySummaries(Date from, Date to,  int type);
+    io.reactivex.Flowable<List<RecordSummary>> queryDaySummaries(Date from, Date to,  int type);
 
     /**
      * Returns one row per record_type_id, with the highest total first.
@@ -220,7 +220,7 @@ public interface RecordDao {
      * 20 and 5 give typeSumMoney 35 and count 3.
      */
     @android.arch.persistence.room.Query("SELECT t_type.img_name AS imgName,t_type.name AS typeName, record.record_type_id AS typeId,sum(record.money) AS typeSumMoney, count(record.record_type_id) AS count FROM record LEFT JOIN RecordType AS t_type ON record.record_type_id=t_type.id where (t_type.type=:type and record.time BETWEEN :from AND :to) GROUP by record.record_type_id Order by sum(record.money) DESC")
-    io.reactivex.O0000Oo0<List<RecordDetail>> queryTypeSummaries(Date from, Date to, int type);
+    io.reactivex.Flowable<List<RecordDetail>> queryTypeSummaries(Date from, Date to, int type);
 
     /**
      * There is no type filter. Because of the LEFT JOIN, records without a matching RecordType are
@@ -228,7 +228,7 @@ public interface RecordDao {
      * empty list, not a row with zero.
      */
     @android.arch.persistence.room.Query("SELECT recordType.type AS type, sum(record.money) AS sumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE time BETWEEN :from AND :to GROUP BY RecordType.type")
-    io.reactivex.O0000Oo0<List<RecordTally>> queryTypeTotals(Date from, Date to);
+    io.reactivex.Flowable<List<RecordTally>> queryTypeTotals(Date from, Date to);
 
     /**
      * Returns a plain List synchronously rather than a stream. Room by default refuses queries on

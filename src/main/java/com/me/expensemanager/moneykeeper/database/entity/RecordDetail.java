@@ -1,5 +1,7 @@
 package com.me.expensemanager.moneykeeper.database.entity;
 
+import android.arch.persistence.room.ColumnInfo;
+
 import java.math.BigDecimal;
 
 /**
@@ -8,20 +10,25 @@ import java.math.BigDecimal;
  */
 public class RecordDetail {
 
+    @ColumnInfo(name = "typeName")
     public String label;
 
     /**
      * Compare with compareTo, because BigDecimal.equals treats 2.5 and 2.50 as different.
      */
+    @ColumnInfo(name = "typeSumMoney")
     public BigDecimal amount;
 
+    @ColumnInfo(name = "imgName")
     public String note;
 
+    @ColumnInfo(name = "count")
     public int quantity;
 
     /**
      * Nothing here rejects duplicate or negative values.
      */
+    @ColumnInfo(name = "typeId")
     public int sortOrder;
 
     /**

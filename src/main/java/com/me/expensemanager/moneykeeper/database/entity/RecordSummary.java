@@ -1,5 +1,7 @@
 package com.me.expensemanager.moneykeeper.database.entity;
 
+import android.arch.persistence.room.ColumnInfo;
+
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -13,10 +15,13 @@ public class RecordSummary {
      * Compare totals with compareTo, not equals. BigDecimal.equals also compares scale, so 2.0 and
      * 2.00 count as different there.
      */
+    @ColumnInfo(name = "daySumMoney")
     public BigDecimal total;
 
+    @ColumnInfo(name = "time")
     public Date date;
 
+    @ColumnInfo(name = "type")
     public int count;
 
     /**

@@ -1,5 +1,7 @@
 package com.me.expensemanager.moneykeeper.database.entity;
 
+import android.arch.persistence.room.ColumnInfo;
+
 import java.math.BigDecimal;
 
 /**
@@ -11,8 +13,10 @@ public class RecordTally {
      * BigDecimal equality depends on scale, so use compareTo when testing for zero or matching
      * amounts. 1.50 and 1.5 are equal only under compareTo.
      */
+    @ColumnInfo(name = "sumMoney")
     public BigDecimal amount;
 
+    @ColumnInfo(name = "type")
     public int count;
 
     /**
