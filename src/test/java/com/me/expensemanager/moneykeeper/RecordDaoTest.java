@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -39,6 +40,7 @@ public class RecordDaoTest {
     private static final int FOOD = 1, TRANSPORT = 2, SALARY = 4;
     private static final int OUTLAY = RecordType.TYPE_OUTLAY, INCOME = RecordType.TYPE_INCOME;
 
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
     private AppDatabase database;
     private RecordDao dao;
     private int created;
@@ -52,6 +54,7 @@ public class RecordDaoTest {
     @After
     public void tearDown() {
         database.close();
+        background.shutdown();
     }
 
     private static Date day(int day) {
@@ -68,9 +71,9 @@ public class RecordDaoTest {
         return record;
     }
 
-    private static <T> T offMain(Callable<T> call) throws Exception {
+    private <T> T offMain(Callable<T> call) throws Exception {
         try {
-            return Executors.newSingleThreadExecutor().submit(call).get();
+            return background.submit(call).get();
         } catch (ExecutionException e) {
             throw (Exception) e.getCause();
         }
