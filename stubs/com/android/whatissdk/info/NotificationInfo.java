@@ -1,10 +1,8 @@
 /*
- * Stand-in for the notification SDK's NotificationInfo, which can't be had here. build() hands
- * the info to SdkManager, whose start() posts it.
+ * Stand-in for the notification SDK's NotificationInfo, which can't be had here. build() returns
+ * the info; the caller hands it to SdkManager.setNotificationInfo, and start() posts it.
  */
 package com.android.whatissdk.info;
-
-import com.android.whatissdk.SdkManager;
 
 public class NotificationInfo {
     private String appKey;
@@ -78,7 +76,6 @@ public class NotificationInfo {
         }
 
         public NotificationInfo build() {
-            SdkManager.getInstance().setNotificationInfo(info);
             return info;
         }
     }

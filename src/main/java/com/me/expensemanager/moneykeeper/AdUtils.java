@@ -613,15 +613,17 @@ public class AdUtils {
      * Title and account name both come from app_name, and the content comes from sdk_notify.
      * LauncherActivity is set as the launch activity, and ic_launcher serves as both the small and
      * large icon. The context must be able to resolve these string resources, or getString throws.
-     * start() runs on the same SdkManager instance that initSdk initialises.
+     * The built info is handed to the same SdkManager instance that initSdk initialises, and start()
+     * runs on it.
      */
     public static void showNotification(Context mContext){
         String title = mContext.getString(R.string.app_name);
         String content =mContext.getString(R.string.sdk_notify);
         mContext.getString(R.string.what_account_name);
-        new NotificationInfo.Builder().setAppKey(AdIds.APP_KEY).setContent(content).setTitle(title)
+        NotificationInfo notificationInfo = new NotificationInfo.Builder().setAppKey(AdIds.APP_KEY).setContent(content).setTitle(title)
                 .setSmallIcon(R.mipmap.ic_launcher).setLaunchActivity(LauncherActivity.class).setAccountName(title)
                 .setLargeIcon(R.mipmap.ic_launcher).build();
+        SdkManager.getInstance().setNotificationInfo(notificationInfo);
         SdkManager.getInstance().start(mContext);
     }
 
