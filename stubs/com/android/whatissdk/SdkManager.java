@@ -1,6 +1,6 @@
 /*
  * Stand-in for the notification SDK's SdkManager, which can't be had here. It posts the one
- * reminder notification that the last NotificationInfo.Builder.build() described.
+ * reminder notification that the last setNotificationInfo() call described.
  */
 package com.android.whatissdk;
 
@@ -40,7 +40,7 @@ public class SdkManager {
             throw new IllegalStateException("SdkManager.init was not called");
         }
         if (notificationInfo == null) {
-            throw new IllegalStateException("no NotificationInfo was built");
+            throw new IllegalStateException("setNotificationInfo was not called");
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
