@@ -187,7 +187,7 @@ public class RecordDaoTest {
         RecordSummary income = dao.queryDaySummaries(day(1), day(5), INCOME).blockingFirst().get(0);
         assertEquals(day(3), income.date);
         assertMoney("1000.00", income.total);
-        assertEquals(INCOME, income.count);
+        assertEquals(INCOME, income.type);
     }
 
     @Test
@@ -197,11 +197,11 @@ public class RecordDaoTest {
         assertEquals(2, details.size());
         RecordDetail food = details.get(0);
         assertEquals("Food", food.label);
-        assertEquals("ic_food", food.note);
-        assertEquals(FOOD, food.sortOrder);
+        assertEquals("ic_food", food.imgName);
+        assertEquals(FOOD, food.typeId);
         assertEquals(3, food.quantity);
         assertMoney("42.75", food.amount);
-        assertEquals(TRANSPORT, details.get(1).sortOrder);
+        assertEquals(TRANSPORT, details.get(1).typeId);
         assertEquals(1, details.get(1).quantity);
         assertMoney("4.50", details.get(1).amount);
     }
@@ -212,9 +212,9 @@ public class RecordDaoTest {
         List<RecordTally> totals = dao.queryTypeTotals(day(1), day(5)).blockingFirst();
         assertEquals(2, totals.size());
         for (RecordTally tally : totals) {
-            assertMoney(tally.count == INCOME ? "1000.00" : "47.25", tally.amount);
+            assertMoney(tally.type == INCOME ? "1000.00" : "47.25", tally.amount);
         }
-        assertEquals(OUTLAY + INCOME, totals.get(0).count + totals.get(1).count);
+        assertEquals(OUTLAY + INCOME, totals.get(0).type + totals.get(1).type);
     }
 
     @Test

@@ -5,8 +5,8 @@ import android.arch.persistence.room.ColumnInfo;
 import java.math.BigDecimal;
 
 /**
- * Public mutable fields with only the default constructor. label, amount and note start null, and
- * quantity and sortOrder start at 0. Nothing here keeps the fields consistent with one another.
+ * Public mutable fields with only the default constructor. label, amount and imgName start null,
+ * and quantity and typeId start at 0. Nothing here keeps the fields consistent with one another.
  */
 public class RecordDetail {
 
@@ -19,8 +19,7 @@ public class RecordDetail {
     @ColumnInfo(name = "typeSumMoney")
     public BigDecimal amount;
 
-    @ColumnInfo(name = "imgName")
-    public String note;
+    public String imgName;
 
     @ColumnInfo(name = "count")
     public int quantity;
@@ -28,8 +27,7 @@ public class RecordDetail {
     /**
      * Nothing here rejects duplicate or negative values.
      */
-    @ColumnInfo(name = "typeId")
-    public int sortOrder;
+    public int typeId;
 
     /**
      * A non-static inner class, so an instance needs an enclosing RecordDetail, as detail.new

@@ -7,7 +7,7 @@ import java.util.Date;
 
 /**
  * Plain holder with public mutable fields and only the implicit no-argument constructor. Nothing
- * is checked, so total and date stay null until assigned, while count starts at 0.
+ * is checked, so total and date stay null until assigned, while type starts at 0.
  */
 public class RecordSummary {
 
@@ -21,8 +21,7 @@ public class RecordSummary {
     @ColumnInfo(name = "time")
     public Date date;
 
-    @ColumnInfo(name = "type")
-    public int count;
+    public int type;
 
     /**
      * A non-static inner class: each instance holds a reference to a RecordSummary and can only be

@@ -5,8 +5,8 @@ import android.arch.persistence.room.ColumnInfo;
 import java.math.BigDecimal;
 
 /**
- * Public mutable pair with no constructor or checks. amount is null until assigned while count
- * starts at 0, so a tally can hold a count with no amount.
+ * Public mutable pair with no constructor or checks. amount is null until assigned while type
+ * starts at 0, so a tally can hold a type with no amount.
  */
 public class RecordTally {
     /**
@@ -16,8 +16,7 @@ public class RecordTally {
     @ColumnInfo(name = "sumMoney")
     public BigDecimal amount;
 
-    @ColumnInfo(name = "type")
-    public int count;
+    public int type;
 
     /**
      * A non-static inner class, so it can only be built from an existing RecordTally, as tally.new
