@@ -1,5 +1,11 @@
 package com.me.expensemanager.moneykeeper;
 
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.Query;
+import android.arch.persistence.room.Transaction;
+import android.arch.persistence.room.Update;
+
 import com.me.expensemanager.moneykeeper.database.entity.Record;
 import com.me.expensemanager.moneykeeper.database.entity.RecordDetail;
 import com.me.expensemanager.moneykeeper.database.entity.RecordSummary;
@@ -9,11 +15,13 @@ import com.me.expensemanager.moneykeeper.database.entity.RecordWithType;
 import java.util.Date;
 import java.util.List;
 
+import io.reactivex.Flowable;
+
 /**
  * Room generates the implementation of this interface. The query strings are checked against the
  * record and RecordType tables at build time.
  */
-@android.arch.persistence.room.Dao
+@Dao
 public interface RecordDao {
 
     /**
@@ -158,51 +166,51 @@ public interface RecordDao {
         }
     }
 
-    @android.arch.persistence.room.Insert
+    @Insert
     void insertRecord(Record record);
 
-    @android.arch.persistence.room.Update
+    @Update
     void updateRecord(Record record);
 
     /**
      * Varargs: callers may pass several records, an array, or none at all, which gives an empty
      * array.
      */
-    @android.arch.persistence.room.Insert
+    @Insert
     void insertRecords(Record... records);
 
     /**
      * BETWEEN is inclusive at both ends, so records stamped exactly at from or to are included.
      * Newest come first. create_time orders records that share the same time.
      */
-    @android.arch.persistence.room.Transaction
-    @android.arch.persistence.room.Query("SELECT * from record WHERE time BETWEEN :from AND :to ORDER BY time DESC, create_time DESC")
-    io.reactivex.Flowable<List<RecordWithType>> queryRecordsBetween(Date from, Date to);
+    @Transaction
+    @Query("SELECT * from record WHERE time BETWEEN :from AND :to ORDER BY time DESC, create_time DESC")
+    Flowable<List<RecordWithType>> queryRecordsBetween(Date from, Date to);
 
     /**
      * The join is a LEFT JOIN, but the WHERE clause tests RecordType.type. A record with no
      * matching RecordType has a null type there and is dropped, so the query acts like an inner
      * join: orphaned records never appear.
      */
-    @android.arch.persistence.room.Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
-    @android.arch.persistence.room.Transaction
-    io.reactivex.Flowable<List<RecordWithType>> queryRecordsByType(Date from, Date to, int type);
+    @Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
+    @Transaction
+    Flowable<List<RecordWithType>> queryRecordsByType(Date from, Date to, int type);
 
     /**
      * Both type and typeId must match. A typeId whose RecordType has a different type yields an
      * empty list, not an error.
      */
-    @android.arch.persistence.room.Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
-    @android.arch.persistence.room.Transaction
-    io.reactivex.Flowable<List<RecordWithType>> queryRecordsByTypeIdAndType(Date from, Date to, int type, int typeId);
+    @Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY time DESC, create_time DESC")
+    @Transaction
+    Flowable<List<RecordWithType>> queryRecordsByTypeIdAndType(Date from, Date to, int type, int typeId);
 
     /**
      * This uses the same filter as queryRecordsByTypeIdAndType, but orders by money, largest
      * first. Time only bounds the range here. create_time breaks ties between equal amounts.
      */
-    @android.arch.persistence.room.Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY money DESC, create_time DESC")
-    @android.arch.persistence.room.Transaction
-    io.reactivex.Flowable<List<RecordWithType>> queryRecordsByTypeAndTime(Date from, Date to, int type, int typeId);
+    @Query("SELECT record.* from record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE (RecordType.type=:type AND record.record_type_id=:typeId AND time BETWEEN :from AND :to) ORDER BY money DESC, create_time DESC")
+    @Transaction
+    Flowable<List<RecordWithType>> queryRecordsByTypeAndTime(Date from, Date to, int type, int typeId);
 
     /**
      * Groups by the exact record.time value, so there is one row per distinct timestamp. The rows
@@ -210,8 +218,8 @@ public interface RecordDao {
      * at the same time with money 100 and 50 give one row with daySumMoney 150. Records in other
      * type groups or outside the range are excluded.
      */
-    @android.arch.persistence.room.Query("SELECT recordType.type AS type, record.time AS time, sum(record.money) AS daySumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id where (RecordType.type=:type and record.time BETWEEN :from AND :to) GROUP BY record.time")
-    io.reactivex.Flowable<List<RecordSummary>> queryDaySummaries(Date from, Date to,  int type);
+    @Query("SELECT recordType.type AS type, record.time AS time, sum(record.money) AS daySumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id where (RecordType.type=:type and record.time BETWEEN :from AND :to) GROUP BY record.time")
+    Flowable<List<RecordSummary>> queryDaySummaries(Date from, Date to,  int type);
 
     /**
      * Returns one row per record_type_id, with the highest total first.
@@ -219,27 +227,27 @@ public interface RecordDao {
      * non-null id after the type filter. For example, three records of one type id with money 10,
      * 20 and 5 give typeSumMoney 35 and count 3.
      */
-    @android.arch.persistence.room.Query("SELECT t_type.img_name AS imgName,t_type.name AS typeName, record.record_type_id AS typeId,sum(record.money) AS typeSumMoney, count(record.record_type_id) AS count FROM record LEFT JOIN RecordType AS t_type ON record.record_type_id=t_type.id where (t_type.type=:type and record.time BETWEEN :from AND :to) GROUP by record.record_type_id Order by sum(record.money) DESC")
-    io.reactivex.Flowable<List<RecordDetail>> queryTypeSummaries(Date from, Date to, int type);
+    @Query("SELECT t_type.img_name AS imgName,t_type.name AS typeName, record.record_type_id AS typeId,sum(record.money) AS typeSumMoney, count(record.record_type_id) AS count FROM record LEFT JOIN RecordType AS t_type ON record.record_type_id=t_type.id where (t_type.type=:type and record.time BETWEEN :from AND :to) GROUP by record.record_type_id Order by sum(record.money) DESC")
+    Flowable<List<RecordDetail>> queryTypeSummaries(Date from, Date to, int type);
 
     /**
      * There is no type filter. Because of the LEFT JOIN, records without a matching RecordType are
      * not dropped; they fall into a group whose type is null. A range with no records returns an
      * empty list, not a row with zero.
      */
-    @android.arch.persistence.room.Query("SELECT recordType.type AS type, sum(record.money) AS sumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE time BETWEEN :from AND :to GROUP BY RecordType.type")
-    io.reactivex.Flowable<List<RecordTally>> queryTypeTotals(Date from, Date to);
+    @Query("SELECT recordType.type AS type, sum(record.money) AS sumMoney FROM record LEFT JOIN RecordType ON record.record_type_id=RecordType.id WHERE time BETWEEN :from AND :to GROUP BY RecordType.type")
+    Flowable<List<RecordTally>> queryTypeTotals(Date from, Date to);
 
     /**
      * Returns a plain List synchronously rather than a stream. Room by default refuses queries on
      * the main thread, so call this from a background thread.
      */
-    @android.arch.persistence.room.Query("SELECT * FROM record WHERE record_type_id = :typeId")
+    @Query("SELECT * FROM record WHERE record_type_id = :typeId")
     List<Record> queryRecordsByTypeId(int typeId);
 
     /**
      * Returns 0 when no record uses typeId. count(id) skips rows whose id is null.
      */
-    @android.arch.persistence.room.Query("SELECT count(id) FROM record WHERE record_type_id = :typeId")
+    @Query("SELECT count(id) FROM record WHERE record_type_id = :typeId")
     long countByTypeId(int typeId);
 }
