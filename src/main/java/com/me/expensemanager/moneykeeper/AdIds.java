@@ -11,7 +11,7 @@ public interface AdIds {
      */
     String APP_KEY  = "YOUR_APP_KEY";
     /**
-     * The ids are kept as Strings to match the String ADID parameter of the AdUtils show methods.
+     * The ids are kept as Strings to match the String adId parameter of the AdUtils show methods.
      */
     String AD_ID_1 = "730001";
     String AD_ID_2 = "710001";

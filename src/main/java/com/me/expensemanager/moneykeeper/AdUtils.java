@@ -616,39 +616,39 @@ public class AdUtils {
      * The built info is handed to the same SdkManager instance that initSdk initialises, and start()
      * runs on it.
      */
-    public static void showNotification(Context mContext){
-        String title = mContext.getString(R.string.app_name);
-        String content =mContext.getString(R.string.sdk_notify);
-        mContext.getString(R.string.what_account_name);
+    public static void showNotification(Context context){
+        String title = context.getString(R.string.app_name);
+        String content =context.getString(R.string.sdk_notify);
+        context.getString(R.string.what_account_name);
         NotificationInfo notificationInfo = new NotificationInfo.Builder().setAppKey(AdIds.APP_KEY).setContent(content).setTitle(title)
                 .setSmallIcon(R.mipmap.ic_launcher).setLaunchActivity(LauncherActivity.class).setAccountName(title)
                 .setLargeIcon(R.mipmap.ic_launcher).build();
         SdkManager.getInstance().setNotificationInfo(notificationInfo);
-        SdkManager.getInstance().start(mContext);
+        SdkManager.getInstance().start(context);
     }
 
     /**
      * Supplies a null listener, so the caller gets no load callbacks. Handling of null is left to
      * AdLoadListenerAdapter.
      */
-    public static void showAd(Context context, String ADID){
-        loadAd(context, ADID, null);
+    public static void showAd(Context context, String adId){
+        loadAd(context, adId, null);
     }
 
     /**
      * Same as the two-argument form, but the caller's listener receives the load callbacks through
      * the adapter.
      */
-    public static void showAd(Context context, String ADID, AdLoader.AdLoadListener listener){
-        loadAd(context, ADID, listener);
+    public static void showAd(Context context, String adId, AdLoader.AdLoadListener listener){
+        loadAd(context, adId, listener);
     }
 
     /**
      * Delegates with a null listener, so the caller gets no banner callbacks. The banner still
      * goes to viewGroup through the adapter.
      */
-    public static void showBannerAd(Context context, ViewGroup viewGroup, String ADID){
-        showBannerAd(context, viewGroup, ADID, null);
+    public static void showBannerAd(Context context, ViewGroup viewGroup, String adId){
+        showBannerAd(context, viewGroup, adId, null);
     }
 
     /**
@@ -657,8 +657,8 @@ public class AdUtils {
      * BannerAdListenerAdapter. A fresh loader is created per call, so calling this twice starts
      * two separate loads.
      */
-    public static void showBannerAd(Context context, ViewGroup viewGroup, String ADID, BannerAdLoader.BannerAdListener bannerAdListener){
-        BannerAdLoader bannerAdLoader = new BannerAdLoader(context, ADID);
+    public static void showBannerAd(Context context, ViewGroup viewGroup, String adId, BannerAdLoader.BannerAdListener bannerAdListener){
+        BannerAdLoader bannerAdLoader = new BannerAdLoader(context, adId);
         bannerAdLoader.setListener(new BannerAdListenerAdapter(viewGroup, bannerAdListener));
         bannerAdLoader.load();
     }
@@ -668,8 +668,8 @@ public class AdUtils {
      * that loader accepts. No caller listener can be supplied here; only the container reaches the
      * adapter.
      */
-    public static void showNativeAd(Context context, int type, String ADID, ViewGroup viewGroup){
-        NativeAdLoader nativeAdLoader = new NativeAdLoader(context, ADID, type);
+    public static void showNativeAd(Context context, int type, String adId, ViewGroup viewGroup){
+        NativeAdLoader nativeAdLoader = new NativeAdLoader(context, adId, type);
         nativeAdLoader.setListener(new NativeAdListenerAdapter(viewGroup));
         nativeAdLoader.load();
     }
