@@ -136,11 +136,8 @@ public class RecordSummary {
             this.col09 = col09;
         }
 
-        /**
-         * The parameter is spelled col013 but still writes col13.
-         */
-        public void setCol13(String col013) {
-            this.col13 = col013;
+        public void setCol13(String col13) {
+            this.col13 = col13;
         }
 
         public void setCol10(String col10) {
