@@ -3,7 +3,6 @@ package com.me.expensemanager.moneykeeper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -21,15 +20,14 @@ import org.robolectric.android.controller.ActivityController;
 public class AppStartTest {
 
     @Test
-    public void startsFromTheManifestAndShowsTheLauncher() throws Exception {
+    public void startsFromTheManifestAndShowsTheLauncher() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MoneyKeeperApplication);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LauncherActivity.class.getName(), launch.getComponent().getClassName());
 
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class, launch).setup();
         assertTrue(controller.get().getWindow().getDecorView().isShown());
     }
 }
